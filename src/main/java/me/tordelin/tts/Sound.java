@@ -1,0 +1,4 @@
+package me.tordelin.tts;
+
+public class Sound {
+}

@@ -1,0 +1,4 @@
+package me.tordelin.ttx;
+
+public class Sound {
+}
