@@ -8,9 +8,8 @@ public class StoreableStrings {
 	static List<StoreableStrings> ls = new ArrayList<>();
 	String s;
 
-	private StoreableStrings(String tick) {
-		super();
-		this.s = tick;
+	private StoreableStrings(String text) {
+		this.s = text;
 		// Only getStoreableString can call this private constructor, and registering here keeps
 		// one shared instance per distinct text.
 		ls.add(this);
